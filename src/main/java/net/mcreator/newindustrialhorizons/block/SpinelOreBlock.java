@@ -1,0 +1,22 @@
+package net.mcreator.newindustrialhorizons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SpinelOreBlock extends Block {
+	public SpinelOreBlock(BlockBehaviour.Properties properties) {
+		// A single strength value sets both hardness and blast resistance to 3; drops need the
+		// correct tool.
+		super(properties.strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Blocks all passing light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

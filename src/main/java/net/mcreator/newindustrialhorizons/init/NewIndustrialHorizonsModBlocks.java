@@ -1,0 +1,118 @@
+package net.mcreator.newindustrialhorizons.init;
+
+import java.util.function.Function;
+
+import net.mcreator.newindustrialhorizons.block.AluminiumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.AluminiumOreBlock;
+import net.mcreator.newindustrialhorizons.block.BronzeBlockBlock;
+import net.mcreator.newindustrialhorizons.block.ChromiumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.ChromiumOreBlock;
+import net.mcreator.newindustrialhorizons.block.CobaltBlockBlock;
+import net.mcreator.newindustrialhorizons.block.CobaltOreBlock;
+import net.mcreator.newindustrialhorizons.block.ElectrumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.ElectrumCasingBlock;
+import net.mcreator.newindustrialhorizons.block.IridiumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.IridiumCasingBlock;
+import net.mcreator.newindustrialhorizons.block.IridiumOreBlock;
+import net.mcreator.newindustrialhorizons.block.LeadBlockBlock;
+import net.mcreator.newindustrialhorizons.block.LeadOreBlock;
+import net.mcreator.newindustrialhorizons.block.LvAssemblerBlock;
+import net.mcreator.newindustrialhorizons.block.LvElectricFurnaceBlock;
+import net.mcreator.newindustrialhorizons.block.LvMaceratorBlock;
+import net.mcreator.newindustrialhorizons.block.LvMachineCasingBlock;
+import net.mcreator.newindustrialhorizons.block.ManganeseBlockBlock;
+import net.mcreator.newindustrialhorizons.block.ManganeseOreBlock;
+import net.mcreator.newindustrialhorizons.block.MikhailBlockBlock;
+import net.mcreator.newindustrialhorizons.block.MikhailOreBlock;
+import net.mcreator.newindustrialhorizons.block.PlatinumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.PlatinumOreBlock;
+import net.mcreator.newindustrialhorizons.block.PoloniumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.PoloniumOreBlock;
+import net.mcreator.newindustrialhorizons.block.RawAluminiumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawChromiumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawCobaltBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawIridiumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawLeadBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawManganeseBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawMikhailBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawPlatinumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawPoloniumBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawSpinelBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawTinBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawTitanBlockBlock;
+import net.mcreator.newindustrialhorizons.block.RawZincBlockBlock;
+import net.mcreator.newindustrialhorizons.block.SpinelBlockBlock;
+import net.mcreator.newindustrialhorizons.block.SpinelOreBlock;
+import net.mcreator.newindustrialhorizons.block.SteelBlockBlock;
+import net.mcreator.newindustrialhorizons.block.StibniteOreBlock;
+import net.mcreator.newindustrialhorizons.block.TinBlockBlock;
+import net.mcreator.newindustrialhorizons.block.TinOreBlock;
+import net.mcreator.newindustrialhorizons.block.TitanBlockBlock;
+import net.mcreator.newindustrialhorizons.block.TitanOreBlock;
+import net.mcreator.newindustrialhorizons.block.ZincBlockBlock;
+import net.mcreator.newindustrialhorizons.block.ZincCasingBlock;
+import net.mcreator.newindustrialhorizons.block.ZincOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class NewIndustrialHorizonsModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("new_industrial_horizons");
+	public static final DeferredBlock<Block> RAW_CHROMIUM_BLOCK = register("raw_chromium_block", RawChromiumBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_COBALT_BLOCK = register("raw_cobalt_block", RawCobaltBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_IRIDIUM_BLOCK = register("raw_iridium_block", RawIridiumBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_LEAD_BLOCK = register("raw_lead_block", RawLeadBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_MANGANESE_BLOCK = register("raw_manganese_block", RawManganeseBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_MIKHAIL_BLOCK = register("raw_mikhail_block", RawMikhailBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_PLATINUM_BLOCK = register("raw_platinum_block", RawPlatinumBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_POLONIUM_BLOCK = register("raw_polonium_block", RawPoloniumBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_SPINEL_BLOCK = register("raw_spinel_block", RawSpinelBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_TITAN_BLOCK = register("raw_titan_block", RawTitanBlockBlock::new);
+	public static final DeferredBlock<Block> RAW_ZINC_BLOCK = register("raw_zinc_block", RawZincBlockBlock::new);
+	public static final DeferredBlock<Block> BRONZE_BLOCK = register("bronze_block", BronzeBlockBlock::new);
+	public static final DeferredBlock<Block> CHROMIUM_BLOCK = register("chromium_block", ChromiumBlockBlock::new);
+	public static final DeferredBlock<Block> COBALT_BLOCK = register("cobalt_block", CobaltBlockBlock::new);
+	public static final DeferredBlock<Block> ELECTRUM_BLOCK = register("electrum_block", ElectrumBlockBlock::new);
+	public static final DeferredBlock<Block> IRIDIUM_BLOCK = register("iridium_block", IridiumBlockBlock::new);
+	public static final DeferredBlock<Block> LEAD_BLOCK = register("lead_block", LeadBlockBlock::new);
+	public static final DeferredBlock<Block> MANGANESE_BLOCK = register("manganese_block", ManganeseBlockBlock::new);
+	public static final DeferredBlock<Block> MIKHAIL_BLOCK = register("mikhail_block", MikhailBlockBlock::new);
+	public static final DeferredBlock<Block> PLATINUM_BLOCK = register("platinum_block", PlatinumBlockBlock::new);
+	public static final DeferredBlock<Block> POLONIUM_BLOCK = register("polonium_block", PoloniumBlockBlock::new);
+	public static final DeferredBlock<Block> SPINEL_BLOCK = register("spinel_block", SpinelBlockBlock::new);
+	public static final DeferredBlock<Block> STEEL_BLOCK = register("steel_block", SteelBlockBlock::new);
+	public static final DeferredBlock<Block> TITAN_BLOCK = register("titan_block", TitanBlockBlock::new);
+	public static final DeferredBlock<Block> ZINC_BLOCK = register("zinc_block", ZincBlockBlock::new);
+	public static final DeferredBlock<Block> IRIDIUM_CASING = register("iridium_casing", IridiumCasingBlock::new);
+	public static final DeferredBlock<Block> ELECTRUM_CASING = register("electrum_casing", ElectrumCasingBlock::new);
+	public static final DeferredBlock<Block> ZINC_CASING = register("zinc_casing", ZincCasingBlock::new);
+	public static final DeferredBlock<Block> RAW_TIN_BLOCK = register("raw_tin_block", RawTinBlockBlock::new);
+	public static final DeferredBlock<Block> TIN_BLOCK = register("tin_block", TinBlockBlock::new);
+	public static final DeferredBlock<Block> CHROMIUM_ORE = register("chromium_ore", ChromiumOreBlock::new);
+	public static final DeferredBlock<Block> COBALT_ORE = register("cobalt_ore", CobaltOreBlock::new);
+	public static final DeferredBlock<Block> IRIDIUM_ORE = register("iridium_ore", IridiumOreBlock::new);
+	public static final DeferredBlock<Block> LEAD_ORE = register("lead_ore", LeadOreBlock::new);
+	public static final DeferredBlock<Block> MANGANESE_ORE = register("manganese_ore", ManganeseOreBlock::new);
+	public static final DeferredBlock<Block> MIKHAIL_ORE = register("mikhail_ore", MikhailOreBlock::new);
+	public static final DeferredBlock<Block> PLATINUM_ORE = register("platinum_ore", PlatinumOreBlock::new);
+	public static final DeferredBlock<Block> POLONIUM_ORE = register("polonium_ore", PoloniumOreBlock::new);
+	public static final DeferredBlock<Block> SPINEL_ORE = register("spinel_ore", SpinelOreBlock::new);
+	public static final DeferredBlock<Block> TIN_ORE = register("tin_ore", TinOreBlock::new);
+	public static final DeferredBlock<Block> TITAN_ORE = register("titan_ore", TitanOreBlock::new);
+	public static final DeferredBlock<Block> ZINC_ORE = register("zinc_ore", ZincOreBlock::new);
+	public static final DeferredBlock<Block> LV_MACHINE_CASING = register("lv_machine_casing", LvMachineCasingBlock::new);
+	public static final DeferredBlock<Block> RAW_ALUMINIUM_BLOCK = register("raw_aluminium_block", RawAluminiumBlockBlock::new);
+	public static final DeferredBlock<Block> ALUMINIUM_BLOCK = register("aluminium_block", AluminiumBlockBlock::new);
+	public static final DeferredBlock<Block> ALUMINIUM_ORE = register("aluminium_ore", AluminiumOreBlock::new);
+	public static final DeferredBlock<Block> LV_ASSEMBLER = register("lv_assembler", LvAssemblerBlock::new);
+	public static final DeferredBlock<Block> STIBNITE_ORE = register("stibnite_ore", StibniteOreBlock::new);
+	public static final DeferredBlock<Block> LV_ELECTRIC_FURNACE = register("lv_electric_furnace", LvElectricFurnaceBlock::new);
+	public static final DeferredBlock<Block> LV_MACERATOR = register("lv_macerator", LvMaceratorBlock::new);
+
+	// Registers the block under the given path; the register hands the constructor a fresh
+	// BlockBehaviour.Properties that already carries the block's id.
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminiumPlateItem extends Item {
+	public AluminiumPlateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

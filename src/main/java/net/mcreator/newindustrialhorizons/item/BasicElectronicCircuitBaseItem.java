@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class BasicElectronicCircuitBaseItem extends Item {
+	public BasicElectronicCircuitBaseItem(Item.Properties properties) {
+		super(properties);
+	}
+}

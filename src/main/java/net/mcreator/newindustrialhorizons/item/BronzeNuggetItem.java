@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeNuggetItem extends Item {
+	public BronzeNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

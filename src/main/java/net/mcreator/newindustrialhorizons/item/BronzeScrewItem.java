@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeScrewItem extends Item {
+	public BronzeScrewItem(Item.Properties properties) {
+		super(properties);
+	}
+}

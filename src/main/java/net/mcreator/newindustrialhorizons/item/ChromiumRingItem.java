@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChromiumRingItem extends Item {
+	public ChromiumRingItem(Item.Properties properties) {
+		super(properties);
+	}
+}

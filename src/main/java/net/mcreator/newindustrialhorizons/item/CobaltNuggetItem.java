@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class CobaltNuggetItem extends Item {
+	public CobaltNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class CobaltRotorItem extends Item {
+	public CobaltRotorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumFoilItem extends Item {
+	public ElectrumFoilItem(Item.Properties properties) {
+		super(properties);
+	}
+}

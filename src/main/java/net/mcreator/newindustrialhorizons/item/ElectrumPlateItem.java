@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumPlateItem extends Item {
+	public ElectrumPlateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumRodItem extends Item {
+	public ElectrumRodItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumRotorItem extends Item {
+	public ElectrumRotorItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class InsaneVoltageCoilItem extends Item {
+	public InsaneVoltageCoilItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class IridiumSpringItem extends Item {
+	public IridiumSpringItem(Item.Properties properties) {
+		super(properties);
+	}
+}

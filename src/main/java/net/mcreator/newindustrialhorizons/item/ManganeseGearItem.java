@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ManganeseGearItem extends Item {
+	public ManganeseGearItem(Item.Properties properties) {
+		super(properties);
+	}
+}

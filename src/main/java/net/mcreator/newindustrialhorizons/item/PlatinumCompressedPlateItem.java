@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatinumCompressedPlateItem extends Item {
+	public PlatinumCompressedPlateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

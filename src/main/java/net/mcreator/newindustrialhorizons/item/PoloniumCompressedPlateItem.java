@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoloniumCompressedPlateItem extends Item {
+	public PoloniumCompressedPlateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

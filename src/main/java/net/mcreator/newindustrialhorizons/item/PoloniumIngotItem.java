@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoloniumIngotItem extends Item {
+	public PoloniumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoloniumPlateItem extends Item {
+	public PoloniumPlateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

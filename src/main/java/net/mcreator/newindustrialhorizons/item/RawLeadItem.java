@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawLeadItem extends Item {
+	public RawLeadItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpinelRodItem extends Item {
+	public SpinelRodItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.newindustrialhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZincSpringItem extends Item {
+	public ZincSpringItem(Item.Properties properties) {
+		super(properties);
+	}
+}

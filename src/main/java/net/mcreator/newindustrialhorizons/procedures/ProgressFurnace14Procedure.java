@@ -1,0 +1,10 @@
+package net.mcreator.newindustrialhorizons.procedures;
+
+import net.mcreator.newindustrialhorizons.block.entity.MachineBlockEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProgressFurnace14Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return MachineBlockEntity.reachedStage(world, x, y, z, 14);
+	}
+}

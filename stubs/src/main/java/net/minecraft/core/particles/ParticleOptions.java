@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for Minecraft's particle options. */
+public interface ParticleOptions {
+}

@@ -1,0 +1,22 @@
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+/** Stand-in for FML's ModContainer: a mod's id and its event bus. */
+public class ModContainer {
+	private final String modId;
+	private final IEventBus eventBus;
+
+	public ModContainer(String modId, IEventBus eventBus) {
+		this.modId = modId;
+		this.eventBus = eventBus;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public IEventBus getEventBus() {
+		return eventBus;
+	}
+}

@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for NeoForge's ClientPlayerNetworkEvent. */
+public abstract class ClientPlayerNetworkEvent extends Event {
+	public static class LoggingOut extends ClientPlayerNetworkEvent {
+	}
+}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -79,8 +80,7 @@ class HostLoadTest {
 	void blocksKeepTheirSettingsAndHaveTheirItems() {
 		List<Block> modBlocks = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("new_industrial_horizons"))
 				.map(BuiltInRegistries.BLOCK::getValue).toList();
-		assertEquals(modBlocks.stream().map(Block::asItem).toList().stream().sorted((a, b) -> a.toString().compareTo(b.toString())).toList(),
-				entries(NewIndustrialHorizonsModTabs.NEW_INDUSTRIAL_HORIZONS_BLOCKS.get()).stream().sorted((a, b) -> a.toString().compareTo(b.toString())).toList());
+		assertEquals(Set.copyOf(modBlocks.stream().map(Block::asItem).toList()), Set.copyOf(entries(NewIndustrialHorizonsModTabs.NEW_INDUSTRIAL_HORIZONS_BLOCKS.get())));
 		for (Block block : modBlocks)
 			assertSame(block, assertInstanceOf(BlockItem.class, block.asItem()).getBlock());
 

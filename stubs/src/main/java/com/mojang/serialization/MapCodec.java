@@ -12,8 +12,4 @@ public interface MapCodec<A> {
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return RecordCodecBuilder.of(this);
 	}
-
-	default Codec<A> codec() {
-		return json -> decode(json.getAsJsonObject());
-	}
 }

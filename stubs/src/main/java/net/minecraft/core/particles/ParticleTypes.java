@@ -3,9 +3,5 @@ package net.minecraft.core.particles;
 /** Stand-in for Minecraft's particle types: named constants, nothing is drawn. */
 public class ParticleTypes {
 	public static final ParticleOptions POOF = new ParticleOptions() {
-		@Override
-		public String toString() {
-			return "poof";
-		}
 	};
 }

@@ -26,10 +26,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
@@ -41,11 +37,6 @@ public class Item implements ItemLike {
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

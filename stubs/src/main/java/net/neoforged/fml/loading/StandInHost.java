@@ -193,7 +193,7 @@ public final class StandInHost {
 	public void join(Player player) {
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
-		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
+		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
 		RecipeMap received = RecipeMap.create(level.recipeAccess().recipeMap().values().stream()
 				.filter(holder -> sync.getRecipeTypes().contains(holder.value().getType())).toList());
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), received));

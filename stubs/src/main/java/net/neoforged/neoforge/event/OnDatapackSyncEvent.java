@@ -3,22 +3,12 @@ package net.neoforged.neoforge.event;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.Event;
 
 /** Stand-in for NeoForge's OnDatapackSyncEvent: collects the recipe types to send to the joining player. */
 public class OnDatapackSyncEvent extends Event {
-	private final Player player;
 	private final Set<RecipeType<?>> recipeTypes = new LinkedHashSet<>();
-
-	public OnDatapackSyncEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
 
 	public void sendRecipes(RecipeType<?>... types) {
 		recipeTypes.addAll(Set.of(types));

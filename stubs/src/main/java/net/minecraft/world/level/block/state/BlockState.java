@@ -32,10 +32,6 @@ public class BlockState {
 		return block.properties.destroyTime == 0 && !block.properties.canOcclude;
 	}
 
-	public float getDestroySpeed(BlockGetter world, BlockPos pos) {
-		return block.properties.destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties.requiresCorrectToolForDrops;
 	}
@@ -50,10 +46,6 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean canOcclude() {
-		return block.properties.canOcclude;
 	}
 
 	public boolean isRedstoneConductor(BlockGetter world, BlockPos pos) {

@@ -29,29 +29,11 @@ public abstract class PlayerEvent extends EntityEvent {
 	}
 
 	public static class BreakSpeed extends PlayerEvent {
-		private final BlockState state;
-		private final BlockPos pos;
-		private final float originalSpeed;
 		private float newSpeed;
 
 		public BreakSpeed(Player player, BlockState state, float originalSpeed, BlockPos pos) {
 			super(player);
-			this.state = state;
-			this.pos = pos;
-			this.originalSpeed = originalSpeed;
 			this.newSpeed = originalSpeed;
-		}
-
-		public BlockState getState() {
-			return state;
-		}
-
-		public BlockPos getPos() {
-			return pos;
-		}
-
-		public float getOriginalSpeed() {
-			return originalSpeed;
 		}
 
 		public float getNewSpeed() {

@@ -1,8 +1,10 @@
 package net.minecraft.world;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for Minecraft's Container. */
 public interface Container {
@@ -34,8 +36,8 @@ public interface Container {
 
 	/** True while the block entity is still in its level and the player is within reach of it. */
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		var pos = blockEntity.getBlockPos();
+		BlockPos pos = blockEntity.getBlockPos();
 		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(pos) == blockEntity
-				&& player.position().distanceTo(new net.minecraft.world.phys.Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)) <= 8;
+				&& player.position().distanceTo(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)) <= 8;
 	}
 }

@@ -10,7 +10,6 @@ public class Items {
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));
-	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
 	public static final Item DARK_OAK_SAPLING = register("dark_oak_sapling", new BlockItem(Blocks.DARK_OAK_SAPLING, new Item.Properties()));
 
 	private static Item register(String name, Item item) {

@@ -6,9 +6,15 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.PlacementInfo;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeBookCategories;
+import net.minecraft.world.item.crafting.RecipeBookCategory;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -63,6 +69,16 @@ public record AssemblerCraftRecipe(List<Ingredient> ingredients, ItemStack resul
 		return Type.INSTANCE;
 	}
 
+	@Override
+	public PlacementInfo placementInfo() {
+		return PlacementInfo.NOT_PLACEABLE;
+	}
+
+	@Override
+	public RecipeBookCategory recipeBookCategory() {
+		return RecipeBookCategories.CRAFTING_MISC;
+	}
+
 	public static class Type implements RecipeType<AssemblerCraftRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
@@ -75,10 +91,18 @@ public record AssemblerCraftRecipe(List<Ingredient> ingredients, ItemStack resul
 		private static final MapCodec<AssemblerCraftRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
 				Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(AssemblerCraftRecipe::ingredients),
 				ItemStack.CODEC.fieldOf("result").forGetter(AssemblerCraftRecipe::result)).apply(instance, AssemblerCraftRecipe::new));
+		private static final StreamCodec<RegistryFriendlyByteBuf, AssemblerCraftRecipe> STREAM_CODEC = StreamCodec.composite(
+				Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), AssemblerCraftRecipe::ingredients,
+				ItemStack.STREAM_CODEC, AssemblerCraftRecipe::result, AssemblerCraftRecipe::new);
 
 		@Override
 		public MapCodec<AssemblerCraftRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, AssemblerCraftRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }

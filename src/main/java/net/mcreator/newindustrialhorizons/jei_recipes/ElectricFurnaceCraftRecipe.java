@@ -4,9 +4,14 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.PlacementInfo;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeBookCategories;
+import net.minecraft.world.item.crafting.RecipeBookCategory;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -36,6 +41,16 @@ public record ElectricFurnaceCraftRecipe(Ingredient ingredient, ItemStack result
 		return Type.INSTANCE;
 	}
 
+	@Override
+	public PlacementInfo placementInfo() {
+		return PlacementInfo.NOT_PLACEABLE;
+	}
+
+	@Override
+	public RecipeBookCategory recipeBookCategory() {
+		return RecipeBookCategories.FURNACE_MISC;
+	}
+
 	public static class Type implements RecipeType<ElectricFurnaceCraftRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
@@ -48,10 +63,18 @@ public record ElectricFurnaceCraftRecipe(Ingredient ingredient, ItemStack result
 		private static final MapCodec<ElectricFurnaceCraftRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
 				Ingredient.CODEC.fieldOf("ingredient").forGetter(ElectricFurnaceCraftRecipe::ingredient),
 				ItemStack.CODEC.fieldOf("result").forGetter(ElectricFurnaceCraftRecipe::result)).apply(instance, ElectricFurnaceCraftRecipe::new));
+		private static final StreamCodec<RegistryFriendlyByteBuf, ElectricFurnaceCraftRecipe> STREAM_CODEC = StreamCodec.composite(
+				Ingredient.CONTENTS_STREAM_CODEC, ElectricFurnaceCraftRecipe::ingredient,
+				ItemStack.STREAM_CODEC, ElectricFurnaceCraftRecipe::result, ElectricFurnaceCraftRecipe::new);
 
 		@Override
 		public MapCodec<ElectricFurnaceCraftRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, ElectricFurnaceCraftRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }

@@ -4,6 +4,8 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
@@ -17,6 +19,21 @@ public final class ItemStack {
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item " + object.get("id"));
 		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
+	};
+	/** The count, then the item's registry id when there is one. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {
+		@Override
+		public ItemStack decode(RegistryFriendlyByteBuf buffer) {
+			int count = buffer.readInt();
+			return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(buffer.readResourceLocation()), count);
+		}
+
+		@Override
+		public void encode(RegistryFriendlyByteBuf buffer, ItemStack stack) {
+			buffer.writeInt(stack.getCount());
+			if (!stack.isEmpty())
+				buffer.writeResourceLocation(BuiltInRegistries.ITEM.getKey(stack.getItem()));
+		}
 	};
 	private final Item item;
 	private int count;

@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.netty.buffer.Unpooled;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.JeiStandIn;
@@ -28,6 +29,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -37,6 +39,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeMap;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -194,11 +197,28 @@ public final class StandInHost {
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
-		RecipeMap received = RecipeMap.create(level.recipeAccess().recipeMap().values().stream()
-				.filter(holder -> sync.getRecipeTypes().contains(holder.value().getType())).toList());
-		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), received));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		level.recipeAccess().recipeMap().values().stream().filter(holder -> sync.getRecipeTypes().contains(holder.value().getType()))
+				.forEach(holder -> writeRecipe(buffer, holder.id(), holder.value()));
+		List<RecipeHolder<?>> received = new ArrayList<>();
+		while (buffer.isReadable())
+			received.add(readRecipe(buffer));
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), RecipeMap.create(received)));
 		jei = JeiStandIn.run(jeiPlugins);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** A recipe as the game sends it: its id, its serializer's id, then what the serializer's stream codec writes. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Recipe<?>> void writeRecipe(RegistryFriendlyByteBuf buffer, ResourceKey<Recipe<?>> id, T recipe) {
+		RecipeSerializer<T> serializer = (RecipeSerializer<T>) recipe.getSerializer();
+		buffer.writeResourceLocation(id.location()).writeResourceLocation(BuiltInRegistries.RECIPE_SERIALIZER.getKey(serializer));
+		serializer.streamCodec().encode(buffer, recipe);
+	}
+
+	private static RecipeHolder<?> readRecipe(RegistryFriendlyByteBuf buffer) {
+		ResourceKey<Recipe<?>> id = ResourceKey.create(Registries.RECIPE, buffer.readResourceLocation());
+		return new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.getValue(buffer.readResourceLocation()).streamCodec().decode(buffer));
 	}
 
 	public void logOut(Player player) {

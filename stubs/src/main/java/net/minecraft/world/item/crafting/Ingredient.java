@@ -7,6 +7,8 @@ import java.util.function.Predicate;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +26,22 @@ public final class Ingredient implements Predicate<ItemStack> {
 			items.add(item);
 		});
 		return new Ingredient(items);
+	};
+	/** The items as their count, then each one's registry id. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = new StreamCodec<>() {
+		@Override
+		public Ingredient decode(RegistryFriendlyByteBuf buffer) {
+			List<Item> items = new ArrayList<>();
+			for (int size = buffer.readInt(); items.size() < size;)
+				items.add(BuiltInRegistries.ITEM.getValue(buffer.readResourceLocation()));
+			return new Ingredient(items);
+		}
+
+		@Override
+		public void encode(RegistryFriendlyByteBuf buffer, Ingredient ingredient) {
+			buffer.writeInt(ingredient.items.size());
+			ingredient.items.forEach(item -> buffer.writeResourceLocation(BuiltInRegistries.ITEM.getKey(item)));
+		}
 	};
 	private final List<Item> items;
 

@@ -13,4 +13,8 @@ public interface Recipe<T extends RecipeInput> {
 	RecipeSerializer<? extends Recipe<T>> getSerializer();
 
 	RecipeType<? extends Recipe<T>> getType();
+
+	PlacementInfo placementInfo();
+
+	RecipeBookCategory recipeBookCategory();
 }

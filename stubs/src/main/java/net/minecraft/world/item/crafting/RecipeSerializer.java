@@ -2,7 +2,12 @@ package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
 
-/** Stand-in for Minecraft's RecipeSerializer: the JSON codec (no network codec, as nothing is sent). */
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+
+/** Stand-in for Minecraft's RecipeSerializer: the JSON codec and the network codec. */
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();
+
+	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
 }

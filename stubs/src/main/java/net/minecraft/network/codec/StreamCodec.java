@@ -1,0 +1,36 @@
+package net.minecraft.network.codec;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/** Stand-in for Minecraft's StreamCodec: writes a value to a buffer and reads it back. */
+public interface StreamCodec<B, V> {
+	V decode(B buffer);
+
+	void encode(B buffer, V value);
+
+	default <O> StreamCodec<B, O> apply(StreamCodec.CodecOperation<B, V, O> operation) {
+		return operation.apply(this);
+	}
+
+	static <B, C, T1, T2> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, StreamCodec<? super B, T2> codec2,
+			Function<C, T2> getter2, BiFunction<T1, T2, C> factory) {
+		return new StreamCodec<>() {
+			@Override
+			public C decode(B buffer) {
+				return factory.apply(codec1.decode(buffer), codec2.decode(buffer));
+			}
+
+			@Override
+			public void encode(B buffer, C value) {
+				codec1.encode(buffer, getter1.apply(value));
+				codec2.encode(buffer, getter2.apply(value));
+			}
+		};
+	}
+
+	@FunctionalInterface
+	interface CodecOperation<B, S, T> {
+		StreamCodec<B, T> apply(StreamCodec<B, S> codec);
+	}
+}

@@ -15,8 +15,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game bus. The capability event is delivered there, and DeferredRegister itself
- * must be attached to the mod bus elsewhere.
+ * The loader routes each listener by its event: the capability event is a mod-bus event, so it is
+ * heard on the mod bus. DeferredRegister itself must be attached to the mod bus elsewhere.
  */
 @EventBusSubscriber
 public class NewIndustrialHorizonsModBlockEntities {

@@ -85,7 +85,7 @@ public class AssemblerGuiScreen extends AbstractContainerScreen<AssemblerGuiMenu
 	 * on top of the ones before it.
 	 */
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The base arrow is drawn every frame, so with no stage true the empty arrow still shows.
@@ -184,12 +184,12 @@ public class AssemblerGuiScreen extends AbstractContainerScreen<AssemblerGuiMenu
 	 * not handle it as well. Every other key goes to super.
 	 */
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -82,7 +82,7 @@ public class ElectricFurnaceGuiScreen extends AbstractContainerScreen<ElectricFu
 	 * Layering follows call order: background, then base arrow, then overlays in stage order.
 	 */
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// The base arrow is 15 pixels tall at topPos + 44. The 16-pixel overlays start one pixel
@@ -180,12 +180,12 @@ public class ElectricFurnaceGuiScreen extends AbstractContainerScreen<ElectricFu
 	 * superclass does not also act on it. Other keys fall through to super.
 	 */
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

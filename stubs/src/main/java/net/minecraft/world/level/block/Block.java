@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for Minecraft's Block. */
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {

@@ -42,11 +42,9 @@ public class MoltenIronToSteel {
         // This runs on every tick the item is in water. After the swap the stack is already steel,
         // so the lookup returns null and the change happens only once.
         if (steelEquivalent != null && itemEntity.isInWater()) {
-            // Transform item while preserving the stack count
-            int count = stack.getCount();
-            // The new stack is built from item and count alone, so any other data on the old stack
-            // is not carried over.
-            itemEntity.setItem(new ItemStack(steelEquivalent, count));
+            // Transform item while preserving the stack count. The new stack is built from item
+            // and count alone, so any other data on the old stack is not carried over.
+            itemEntity.setItem(new ItemStack(steelEquivalent, stack.getCount()));
             
             // Spawn steam effect when molten iron hits water
             serverLevel.sendParticles(

@@ -49,12 +49,12 @@ public class NewIndustrialHorizonsModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Reads the client-side map filled by RecipesReceivedEvent. It depends on the server
 		// having synced these types first, as listed in syncRecipes.
-		List<AssemblerCraftRecipe> AssemblerCraftRecipes = NewIndustrialHorizonsModRecipeTypes.recipes.byType(AssemblerCraftRecipe.Type.INSTANCE).stream()
+		List<AssemblerCraftRecipe> assemblerCraftRecipes = NewIndustrialHorizonsModRecipeTypes.recipes.byType(AssemblerCraftRecipe.Type.INSTANCE).stream()
 				.map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(AssemblerCraft_Type, AssemblerCraftRecipes);
-		List<ElectricFurnaceCraftRecipe> ElectricFurnaceCraftRecipes = NewIndustrialHorizonsModRecipeTypes.recipes.byType(ElectricFurnaceCraftRecipe.Type.INSTANCE)
+		registration.addRecipes(AssemblerCraft_Type, assemblerCraftRecipes);
+		List<ElectricFurnaceCraftRecipe> electricFurnaceCraftRecipes = NewIndustrialHorizonsModRecipeTypes.recipes.byType(ElectricFurnaceCraftRecipe.Type.INSTANCE)
 				.stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(ElectricFurnaceCraft_Type, ElectricFurnaceCraftRecipes);
+		registration.addRecipes(ElectricFurnaceCraft_Type, electricFurnaceCraftRecipes);
 	}
 
 	@Override

@@ -124,7 +124,7 @@ class GameplayTest {
 		return host.level.getEntities().stream().filter(e -> e instanceof Arrow arrow && arrow.getOwner() == owner).map(Arrow.class::cast).toList();
 	}
 
-	// J4: max health by difficulty
+	// Max health by difficulty
 
 	@ParameterizedTest
 	@CsvSource({"HARD, 6", "NORMAL, 10", "EASY, 20", "PEACEFUL, 20"})
@@ -154,7 +154,7 @@ class GameplayTest {
 		assertEquals(10, player.getHealth(), 1e-6);
 	}
 
-	// J5, J6: sprinting and mining
+	// Sprinting and mining
 
 	@ParameterizedTest
 	@CsvSource({"HARD, false", "NORMAL, true"})
@@ -175,7 +175,7 @@ class GameplayTest {
 		assertEquals(speed, player.getDigSpeed(Blocks.STONE.defaultBlockState(), new BlockPos(1000, 64, 1000)), 1e-5f);
 	}
 
-	// J7: quenching molten iron
+	// Quenching molten iron
 
 	@Test
 	void moltenIronInWaterBecomesSteelWithSteam() {
@@ -208,7 +208,7 @@ class GameplayTest {
 		assertTrue(host.clientLevel.playedSounds.isEmpty());
 	}
 
-	// J8: creepers
+	// Creepers
 
 	@Test
 	void creeperNearAPlayerSwellsAndTargetsItUnlessItHasATarget() {
@@ -269,7 +269,7 @@ class GameplayTest {
 		assertEquals(0, creeper.getDeltaMovement().length(), 1e-9);
 	}
 
-	// J9: skeletons
+	// Skeletons
 
 	@Test
 	void skeletonFiresOneArrowLeadingAMovingPlayer() {
@@ -297,7 +297,7 @@ class GameplayTest {
 		assertNull(alone.getTarget());
 	}
 
-	// J10: darkness
+	// Darkness
 
 	@Test
 	void clientTickForcesGammaToZeroAndSavesIt() throws IOException {
@@ -309,7 +309,7 @@ class GameplayTest {
 		assertTrue(Files.readAllLines(options.optionsFile.toPath()).contains("gamma:0.0"));
 	}
 
-	// J11: farmer trades
+	// Farmer trades
 
 	@Test
 	void farmerTradesStickyResinAndThinRubberSheet() {

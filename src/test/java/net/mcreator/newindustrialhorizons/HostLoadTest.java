@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.fml.loading.StandInHost;
 
-/** J1 to J3: what the host registers when it loads the mod. */
+/** What the host registers when it loads the mod. */
 class HostLoadTest {
 	private final StandInHost host = StandInHost.get();
 

@@ -42,7 +42,7 @@ import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** J12, J13, J16: the LV machines placed in the host's level, used by a player, fed and ticked. */
+/** The LV machines placed in the host's level, used by a player, fed and ticked. */
 class MachinesTest {
 	private final StandInHost host = StandInHost.get();
 	private final BlockPos pos = new BlockPos(2000, 64, 0);

@@ -36,7 +36,7 @@ import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.fml.loading.StandInHost;
 
-/** J14 and J15: the recipe types reach the client on join, and JEI shows them. */
+/** The recipe types reach the client on join, and JEI shows them. */
 class RecipesJeiTest {
 	private final StandInHost host = StandInHost.get();
 
